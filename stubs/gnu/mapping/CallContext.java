@@ -1,0 +1,8 @@
+// Replacement for Kawa's CallContext: where a match stores a call's arguments for its apply.
+package gnu.mapping;
+
+public class CallContext {
+   public Object value1, value2, value3, value4;
+   public Object proc;
+   public int pc;
+}
