@@ -2,9 +2,6 @@ package com.cynetro.ratnprabha08.Marathi_Typing;
 
 public final class Manifest {
 
-  public Manifest() {
-  }
-
   public static final class permission {
 
     /**
