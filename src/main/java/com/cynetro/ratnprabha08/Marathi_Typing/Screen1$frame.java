@@ -31,8 +31,6 @@ public class Screen1$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         Screen1 screen = this.$main;
-
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -43,7 +41,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          // The called method returns nothing, so the call yields the empty multiple-value result
          // rather than null.
          return Values.empty;
@@ -51,8 +49,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -60,10 +56,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -72,7 +66,7 @@ public class Screen1$frame extends ModuleBody {
 
          // Maps the Java boolean onto the shared Boolean.TRUE and Boolean.FALSE instances, so
          // callers comparing by identity see consistent values.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -187,8 +181,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Screen1 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -197,28 +189,24 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Only the symbol is type-checked; arg2 is passed through as any Object, including null.
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 8:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 9:
          // Both arguments go through uncast, so a type mismatch surfaces inside addToEvents, not
@@ -314,8 +302,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -347,10 +333,8 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Boxed to the shared Boolean instances, as in the one-argument boolean case.
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         screen = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -379,7 +363,7 @@ public class Screen1$frame extends ModuleBody {
 
          // The flag computed from arg3 is passed straight through; a null arg3 therefore arrives
          // as true.
-         screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
